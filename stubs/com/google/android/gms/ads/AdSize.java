@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK's AdSize, which no registry here serves: a size that
+// the AdView stand-in takes and ignores.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class AdSize {
+
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
+        return new AdSize();
+    }
+}

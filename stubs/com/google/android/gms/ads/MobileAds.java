@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK's MobileAds, which no registry here serves: there is no
+// SDK to start, so initialize does nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+    }
+}
