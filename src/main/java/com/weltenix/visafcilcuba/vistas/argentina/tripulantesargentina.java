@@ -1,0 +1,9 @@
+package com.weltenix.visafcilcuba.vistas.argentina;
+
+import com.weltenix.visafcilcuba.R;
+
+public class tripulantesargentina extends requisitosArgentina {
+    public tripulantesargentina() {
+        super(R.string.texto_tripulantesargentina);
+    }
+}
