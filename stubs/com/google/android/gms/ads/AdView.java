@@ -11,6 +11,12 @@ public class AdView extends View {
         super(context);
     }
 
+    // With no ad to show, it takes no room in its container.
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
+
     public void setAdUnitId(String adUnitId) {
     }
 
