@@ -51,8 +51,8 @@ public class adaptadorPaises extends RecyclerView.Adapter<adaptadorPaises.ViewHo
 
         ViewHolder(View view) {
             super(view);
-            pais = (TextView) view.findViewById(R.id.nombre_pais);
-            nota = (TextView) view.findViewById(R.id.nota_pais);
+            pais = view.findViewById(R.id.nombre_pais);
+            nota = view.findViewById(R.id.nota_pais);
         }
     }
 

@@ -33,7 +33,7 @@ public class paisesamerica extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_paisesamerica);
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbarsobrenosotros);
+        Toolbar mToolbar = findViewById(R.id.toolbarsobrenosotros);
         setSupportActionBar(mToolbar);
 
         //Para mostrar o no la flecha
@@ -51,7 +51,7 @@ public class paisesamerica extends AppCompatActivity {
         listado_derechos = new ArrayList<>();
 
         // binding to recyclerview
-        tv_derechos = (RecyclerView) findViewById(R.id.derechos_tv);
+        tv_derechos = findViewById(R.id.derechos_tv);
 
         // use linear layout manager
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);

@@ -32,7 +32,7 @@ public class paiseseuropa extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_paiseseuropa);
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbarsobrenosotros);
+        Toolbar mToolbar = findViewById(R.id.toolbarsobrenosotros);
         setSupportActionBar(mToolbar);
 
         //Para mostrar o no la flecha
@@ -50,7 +50,7 @@ public class paiseseuropa extends AppCompatActivity {
 
         // binding to recyclerview
 
-        tv_derechos = (RecyclerView) findViewById(R.id.derechos_tv);
+        tv_derechos = findViewById(R.id.derechos_tv);
 
         // use linear layout manager
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this);

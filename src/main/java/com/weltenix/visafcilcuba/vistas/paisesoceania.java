@@ -46,14 +46,14 @@ public class paisesoceania extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_paisesoceania);
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbarsobrenosotros);
+        Toolbar mToolbar = findViewById(R.id.toolbarsobrenosotros);
         setSupportActionBar(mToolbar);
 
 
         listado_derechos = new ArrayList<>();
 
         // binding to recyclerview
-        tv_derechos = (RecyclerView) findViewById(R.id.derechos_tv);
+        tv_derechos = findViewById(R.id.derechos_tv);
 
 
 

@@ -70,10 +70,10 @@ public class adaptadorArgentina extends BaseAdapter {
             viewHolder = new ViewHolder();
 
             // Set values to viewHolder object
-            viewHolder.foto = (ImageView) convertView.findViewById(R.id.image_m2);
-            viewHolder.nombre = (TextView) convertView.findViewById(R.id.item_name_m2);
-            viewHolder.detalles = (TextView) convertView.findViewById(R.id.text_m2);
-            viewHolder.price_m2 = (TextView) convertView.findViewById(R.id.price_m2);
+            viewHolder.foto = convertView.findViewById(R.id.image_m2);
+            viewHolder.nombre = convertView.findViewById(R.id.item_name_m2);
+            viewHolder.detalles = convertView.findViewById(R.id.text_m2);
+            viewHolder.price_m2 = convertView.findViewById(R.id.price_m2);
 
 
 

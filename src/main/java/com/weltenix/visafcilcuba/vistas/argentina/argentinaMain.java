@@ -95,7 +95,7 @@ public class argentinaMain extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_argentina_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Habilita la acción "Subir"
@@ -108,7 +108,7 @@ public class argentinaMain extends AppCompatActivity {
             }
         });
 
-        ImageView argatras = (ImageView) findViewById(R.id.atrasflecha);
+        ImageView argatras = findViewById(R.id.atrasflecha);
         argatras.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -120,7 +120,7 @@ public class argentinaMain extends AppCompatActivity {
             }
         });
 
-        listview = (ExpandableHeightListView)findViewById(R.id.listview);
+        listview = findViewById(R.id.listview);
 
         Bean = new ArrayList<>();
 
