@@ -56,7 +56,7 @@ public class adaptadorArgentina extends BaseAdapter {
     }
 
     @Override
-    public View getView(final int position, View convertView, ViewGroup acceso) {
+    public View getView(final int position, View convertView, ViewGroup parent) {
 
         ViewHolder viewHolder;
 
